@@ -1,0 +1,9 @@
+package com.zenbevio.shutdown;
+
+import android.content.Context;
+
+public class AppExit {
+    public static void close(Context context) {
+
+    }
+}
